@@ -1,0 +1,8 @@
+package app
+
+import android.app.Application
+import resources.ResourceHelper
+
+class App : Application() {
+    init { ResourceHelper.context = this }
+}
