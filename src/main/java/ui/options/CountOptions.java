@@ -1,6 +1,5 @@
 package ui.options;
 
-import java.util.Iterator;
 import java.util.Map;
 
 import kotlin.TuplesKt;
@@ -27,10 +26,10 @@ public final class CountOptions {
       // mutableMapOf keeps insertion order, so choices list as -1, 0, then 1 through 99, 101
       // entries.
       Map linkedHashMap = MapsKt.mutableMapOf(TuplesKt.to("-1", ResourceHelper.getString(R.string.general_hide)), TuplesKt.to("0", ResourceHelper.getString(R.string.general_showing)));
-      Iterator iterator = (new IntRange(1, 99)).iterator();
+      IntIterator iterator = new IntRange(1, 99).iterator();
 
       while(iterator.hasNext()) {
-         int i = ((IntIterator)iterator).nextInt();
+         int i = iterator.nextInt();
          linkedHashMap.put(String.valueOf(i), String.valueOf(i));
       }
 
